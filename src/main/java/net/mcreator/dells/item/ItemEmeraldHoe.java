@@ -1,0 +1,45 @@
+package net.mcreator.dells.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.dells.ElementsDells;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDells.ModElement.Tag
+public class ItemEmeraldHoe extends ElementsDells.ModElement {
+	@GameRegistry.ObjectHolder("dells:emeraldhoe")
+	public static final Item block = null;
+	public ItemEmeraldHoe(ElementsDells instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE",5, 9020, 10f, 0f, 35)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dells:emeraldhoe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.dells.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.dells.ElementsDells;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDells.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsDells.ModElement {
+	@GameRegistry.ObjectHolder("dells:emeraldpickaxe")
+	public static final Item block = null;
+	public ItemEmeraldPickaxe(ElementsDells instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE",100, 902, 10f, 1f, 35)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 100);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dells:emeraldpickaxe", "inventory"));
+	}
+}

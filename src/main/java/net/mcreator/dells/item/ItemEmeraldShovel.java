@@ -1,0 +1,47 @@
+package net.mcreator.dells.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.dells.ElementsDells;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDells.ModElement.Tag
+public class ItemEmeraldShovel extends ElementsDells.ModElement {
+	@GameRegistry.ObjectHolder("dells:emeraldshovel")
+	public static final Item block = null;
+	public ItemEmeraldShovel(ElementsDells instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 100, 902, 10f, 1f, 35)) {
+			{
+				this.field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 100);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dells:emeraldshovel", "inventory"));
+	}
+}
