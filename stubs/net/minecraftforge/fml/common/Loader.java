@@ -1,13 +1,16 @@
 /*
  * Stand-in for Forge 1.12.2's loader: loads the mods in the class path folders on the client or the server, in Forge's order,
- * then prints what the game holds.
+ * then prints what the game holds, with the display names from each mod's en_us.lang and whether each model and loot table has its JSON.
  */
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,12 +18,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -41,6 +46,7 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	public static String activeModId = "minecraft";
+	public static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1 || !args[0].matches("client|server")) {
@@ -71,6 +77,9 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> type = Class.forName(data.getClassName());
 			activeModId = type.getAnnotation(Mod.class).modid();
+			InputStream lang = type.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang");
+			if (lang != null)
+				LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
 			for (Field field : type.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null) {
@@ -94,16 +103,26 @@ public class Loader {
 		for (String domain : OBJLoader.INSTANCE.domains)
 			System.out.println("obj domain " + domain);
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+			System.out.println("tab " + tab.func_78013_b() + " " + name("itemGroup." + tab.func_78013_b()) + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		for (Block block : ForgeRegistries.BLOCKS.values())
-			System.out.println("block " + block.getRegistryName() + ": " + block.func_149739_a() + ", tab " + block.func_149708_J().func_78013_b());
+			System.out.println("block " + block.getRegistryName() + ": " + block.func_149739_a() + " " + name(block.func_149739_a() + ".name")
+					+ ", tab " + block.func_149708_J().func_78013_b());
 		for (Item item : ForgeRegistries.ITEMS.values())
-			System.out.println("item " + item.getRegistryName() + ": " + item.func_77658_a() + ", tab " + item.func_77640_w().func_78013_b()
+			System.out.println("item " + item.getRegistryName() + ": " + item.func_77658_a() + " " + name(item.func_77658_a() + ".name") + ", tab " + item.func_77640_w().func_78013_b()
 					+ ", tools " + item.getToolClasses(new ItemStack(item, 1)));
-		for (Map.Entry<String, ?> model : ModelLoader.MODELS.entrySet())
-			System.out.println("model " + model.getKey() + ": " + model.getValue());
+		for (Map.Entry<String, ModelResourceLocation> model : ModelLoader.MODELS.entrySet())
+			System.out.println("model " + model.getKey() + ": " + model.getValue() + ", " + json(model.getValue(), "models/item/"));
 		for (ResourceLocation table : LootTableList.LOOT_TABLES)
-			System.out.println("loot table " + table);
+			System.out.println("loot table " + table + ": " + json(table, "loot_tables/"));
+	}
+
+	private static String name(String key) {
+		return "\"" + LANG.getProperty(key, key) + "\"";
+	}
+
+	private static String json(ResourceLocation location, String folder) {
+		String path = "/assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + ".json";
+		return path + (Loader.class.getResource(path) != null ? " found" : " missing");
 	}
 
 	private static void callHandlers(List<Object> mods, Object event) throws ReflectiveOperationException {
