@@ -32,7 +32,7 @@ public class ItemAmetistArmor extends ElementsDells.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETISTARMOR", "dells:ametist3_", 53,
-				new int[]{7, 21, 18, 7}, 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
+				new int[]{7, 21, 18, 7}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0
 		);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametistarmorhelmet")
 				.setRegistryName("ametistarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -32,7 +32,7 @@ public class ItemEmeraldArmor extends ElementsDells.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "dells:emerald2_", 38,
-				new int[]{5, 15, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f
+				new int[]{5, 15, 13, 5}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f
 		);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

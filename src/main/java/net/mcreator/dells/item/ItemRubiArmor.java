@@ -32,7 +32,7 @@ public class ItemRubiArmor extends ElementsDells.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIARMOR", "dells:rubi2_", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubiarmorhelmet").setRegistryName("rubiarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubiarmorbody").setRegistryName("rubiarmorbody")
