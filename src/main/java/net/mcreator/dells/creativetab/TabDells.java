@@ -20,7 +20,7 @@ public class TabDells extends ElementsDells.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRubiPickaxe.block, 1);
+				return new ItemStack(ItemRubiPickaxe.item, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

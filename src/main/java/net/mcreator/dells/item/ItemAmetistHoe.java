@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemAmetistHoe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:ametisthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmetistHoe(ElementsDells instance) {
 		super(instance, 113);
 	}
@@ -39,7 +39,7 @@ public class ItemAmetistHoe extends ElementsDells.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dells:ametisthoe", "inventory"));
 	}
 }

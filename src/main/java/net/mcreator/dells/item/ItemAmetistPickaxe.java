@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemAmetistPickaxe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:ametistpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmetistPickaxe(ElementsDells instance) {
 		super(instance, 109);
 	}
@@ -43,7 +43,7 @@ public class ItemAmetistPickaxe extends ElementsDells.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dells:ametistpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldHoe(ElementsDells instance) {
 		super(instance, 74);
 	}
@@ -39,7 +39,7 @@ public class ItemEmeraldHoe extends ElementsDells.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dells:emeraldhoe", "inventory"));
 	}
 }

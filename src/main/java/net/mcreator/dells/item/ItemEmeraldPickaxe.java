@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsDells instance) {
 		super(instance, 70);
 	}
@@ -43,7 +43,7 @@ public class ItemEmeraldPickaxe extends ElementsDells.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dells:emeraldpickaxe", "inventory"));
 	}
 }

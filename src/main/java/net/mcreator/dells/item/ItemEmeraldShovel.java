@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsDells instance) {
 		super(instance, 73);
 	}
@@ -42,6 +42,6 @@ public class ItemEmeraldShovel extends ElementsDells.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dells:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dells:emeraldshovel", "inventory"));
 	}
 }

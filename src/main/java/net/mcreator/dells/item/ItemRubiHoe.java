@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemRubiHoe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:rubihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubiHoe(ElementsDells instance) {
 		super(instance, 32);
 	}
@@ -38,6 +38,6 @@ public class ItemRubiHoe extends ElementsDells.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dells:rubihoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dells:rubihoe", "inventory"));
 	}
 }

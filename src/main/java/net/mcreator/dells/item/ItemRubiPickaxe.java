@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemRubiPickaxe extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:rubipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubiPickaxe(ElementsDells instance) {
 		super(instance, 28);
 	}
@@ -42,6 +42,6 @@ public class ItemRubiPickaxe extends ElementsDells.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dells:rubipickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dells:rubipickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDells.ModElement.Tag
 public class ItemRubiShovel extends ElementsDells.ModElement {
 	@GameRegistry.ObjectHolder("dells:rubishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubiShovel(ElementsDells instance) {
 		super(instance, 31);
 	}
@@ -42,6 +42,6 @@ public class ItemRubiShovel extends ElementsDells.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dells:rubishovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dells:rubishovel", "inventory"));
 	}
 }
